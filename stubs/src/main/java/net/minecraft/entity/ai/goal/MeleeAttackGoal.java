@@ -1,0 +1,9 @@
+// Stand-in for the game host: only what the mod calls.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(CreatureEntity entity, double speed, boolean useLongMemory) {
+	}
+}
