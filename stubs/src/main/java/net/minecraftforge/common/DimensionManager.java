@@ -20,7 +20,8 @@ public class DimensionManager {
 	}
 
 	public static World getWorld(DimensionType type) {
-		return worlds.computeIfAbsent(type, World::new);
+		World world = worlds.get(type);
+		return world != null ? world : new World(type);
 	}
 
 	public static void setWorld(World world) {
