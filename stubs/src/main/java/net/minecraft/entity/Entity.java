@@ -8,6 +8,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.text.ITextComponent;
@@ -69,7 +70,7 @@ public abstract class Entity {
 		field_70128_L = true;
 	}
 
-	public boolean func_70097_a(net.minecraft.util.DamageSource source, float amount) {
+	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}
 

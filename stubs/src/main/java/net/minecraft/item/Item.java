@@ -32,10 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> {
 		this.food = properties.food;
 	}
 
-	public ItemGroup func_77640_w() {
-		return group;
-	}
-
 	public int func_77639_j() {
 		return maxStackSize;
 	}

@@ -10,8 +10,4 @@ public class Effect extends ForgeRegistryEntry<Effect> {
 		this.type = type;
 		this.liquidColor = liquidColor;
 	}
-
-	public boolean func_188408_i() {
-		return type == EffectType.BENEFICIAL;
-	}
 }
