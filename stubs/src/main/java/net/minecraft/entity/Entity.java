@@ -143,8 +143,7 @@ public abstract class Entity {
 	 */
 	public Entity func_212321_a(DimensionType destination) {
 		field_70170_p.getEntities().remove(this);
-		field_70170_p = DimensionManager.getWorld(destination);
-		field_70170_p.func_217376_c(this);
+		DimensionManager.getWorld(destination).func_217376_c(this);
 		return this;
 	}
 }
