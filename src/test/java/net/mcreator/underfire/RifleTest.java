@@ -82,6 +82,14 @@ class RifleTest extends LoadedMod {
 		target.func_85034_r(3);
 		fire().func_70071_h_();
 		assertEquals(2, target.func_85035_bI());
+		world.func_175656_a(new BlockPos(-2, 0, 0), Blocks.field_150348_b.func_176223_P());
+		Map<String, Object> deps = new HashMap<>();
+		deps.put("x", -0.5);
+		deps.put("y", 0.5);
+		deps.put("z", 0.5);
+		deps.put("world", world);
+		TechnologicalExcavatorRightClickedOnBlockProcedure.executeProcedure(deps);
+		assertTrue(world.func_175623_d(new BlockPos(-2, 0, 0)));
 	}
 
 	@Test

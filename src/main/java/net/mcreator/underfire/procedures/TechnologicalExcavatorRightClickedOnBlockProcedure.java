@@ -41,7 +41,7 @@ public class TechnologicalExcavatorRightClickedOnBlockProcedure extends UnderFir
 		double y = (double) dependencies.get("y");
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		BlockPos pos = new BlockPos((int) x, (int) y, (int) z);
+		BlockPos pos = new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 		for (int dx = -1; dx <= 1; dx++) {
 			for (int dy = -1; dy <= 1; dy++) {
 				for (int dz = -1; dz <= 1; dz++) {
