@@ -38,6 +38,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.pathfinding.FlyingPathNavigator;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.math.Vec3d;
@@ -71,7 +72,7 @@ public class GildedGooseEntity extends UnderFireModElements.ModElement {
 	public void initElements() {
 		// The client factory sends client-side spawns through the packet constructor, which reads
 		// the static type below rather than anything in the packet.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("gilded_goose").setRegistryName("gilded_goose");
 		// The supplier reads the static field when it is called, so registration sees the type
@@ -169,18 +170,18 @@ public class GildedGooseEntity extends UnderFireModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always added, after whatever the superclass drops.
-			this.func_199701_a_(new ItemStack(Items.field_151074_bl, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151074_bl, 1));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -254,7 +255,7 @@ public class GildedGooseEntity extends UnderFireModElements.ModElement {
 			// are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MythicalNuggetItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MythicalNuggetItem.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

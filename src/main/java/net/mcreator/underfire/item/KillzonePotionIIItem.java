@@ -3,7 +3,6 @@ package net.mcreator.underfire.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.underfire.UnderFireModElements;
 import net.mcreator.underfire.procedures.KillzonePotionIIDrankProcedure;
@@ -38,7 +37,7 @@ public class KillzonePotionIIItem extends UnderFireModElements.ModElement {
     @Override
     public void initElements() {
         // The supplier delays building the item until the element list is registered.
-        elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+        elements.items.add(() -> new FoodItemCustom());
     }
 
     public static class FoodItemCustom extends Item {

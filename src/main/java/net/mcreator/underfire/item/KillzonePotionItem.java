@@ -1,7 +1,6 @@
 package net.mcreator.underfire.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.underfire.UnderFireModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -33,7 +32,7 @@ public class KillzonePotionItem extends UnderFireModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The lazy supplier means FoodItemCustom is only built when elements are registered.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {

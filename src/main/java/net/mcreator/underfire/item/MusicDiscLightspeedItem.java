@@ -1,7 +1,6 @@
 package net.mcreator.underfire.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.underfire.UnderFireModElements;
 import net.minecraft.client.util.ITooltipFlag;
@@ -29,7 +28,7 @@ public class MusicDiscLightspeedItem extends UnderFireModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new MusicDiscItemCustom());
+		elements.items.add(() -> new MusicDiscItemCustom());
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {

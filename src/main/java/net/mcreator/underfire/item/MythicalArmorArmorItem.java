@@ -1,7 +1,5 @@
 package net.mcreator.underfire.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.underfire.UnderFireModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -57,13 +55,13 @@ public class MythicalArmorArmorItem extends UnderFireModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair ingredient is the MythicalIngotItem holder. It is read when this
 				// method is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -77,7 +75,7 @@ public class MythicalArmorArmorItem extends UnderFireModElements.ModElement {
 		};
 		// Each supplier builds its own anonymous ArmorItem. Only the slot and registry name differ
 		// between the four.
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS uses texture layer 2 and every other slot uses layer 1. This check is
@@ -85,19 +83,19 @@ public class MythicalArmorArmorItem extends UnderFireModElements.ModElement {
 				return "under_fire:textures/models/armor/mythicalarmor_layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("mythical_armor_armor_helmet"));
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "under_fire:textures/models/armor/mythicalarmor_layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("mythical_armor_armor_chestplate"));
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "under_fire:textures/models/armor/mythicalarmor_layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";
 			}
 		}.setRegistryName("mythical_armor_armor_leggings"));
-		elements.items.add((Supplier<Item>) () -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)){
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				return "under_fire:textures/models/armor/mythicalarmor_layer_"+(slot == EquipmentSlotType.LEGS ? "2" : "1")+".png";

@@ -4,7 +4,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.underfire.UnderFireModElements;
 import net.mcreator.underfire.procedures.TechnologicalExcavatorRightClickedOnBlockProcedure;
@@ -29,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -60,7 +58,7 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemRanged());
+		elements.items.add(() -> new ItemRanged());
 		// An update interval of 1 sends the bullet's position every tick. The client factory lets
 		// the client build it from the spawn packet.
 		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true)
@@ -118,14 +116,14 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 				}
 				// Ammo is matched by item, so any MythicalBulletItem stack counts whatever its
 				// other data.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MythicalBulletItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MythicalBulletItem.block, 1).func_77973_b());
 				// Fall back to searching the whole main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// Stops at the first matching slot, so ammo is taken from the lowest index
 					// first.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MythicalBulletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MythicalBulletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -142,7 +140,7 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 						// For a damageable bullet item, the stack is worn. One bullet is only used
 						// up once wear breaks it, and then its damage is reset to 0 for the next
 						// one.
-						if (new ItemStack(MythicalBulletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(MythicalBulletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -192,12 +190,12 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MythicalBulletItem.block, (int) (1));
+			return new ItemStack(MythicalBulletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MythicalBulletItem.block, (int) (1));
+			return new ItemStack(MythicalBulletItem.block, 1);
 		}
 
 		@Override
@@ -248,7 +246,7 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			world.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
+			world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
 					1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		}
 		return entityarrow;
@@ -260,7 +258,7 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Uses fixed 20 and 12 where the player version passes power * 2 and 0.
@@ -275,7 +273,7 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
-			entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
+			entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.blaze.shoot")), SoundCategory.PLAYERS, 1,
 					1 / (new Random().nextFloat() * 0.5f + 1));
 		}
 		return entityarrow;

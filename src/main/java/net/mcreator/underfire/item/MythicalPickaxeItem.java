@@ -55,7 +55,7 @@ public class MythicalPickaxeItem extends UnderFireModElements.ModElement {
 				// MythicalIngotItem.block is read each time this runs, not when the tier is built.
 				// It therefore sees the injected item once registration has filled it; before that
 				// it is null.
-				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

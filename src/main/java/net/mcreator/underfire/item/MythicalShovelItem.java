@@ -54,7 +54,7 @@ public class MythicalShovelItem extends UnderFireModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot is looked up per call, so this must not run before
 				// MythicalIngotItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -44,7 +44,7 @@ public class MythicalSwordItem extends UnderFireModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, so the ingot field must already be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

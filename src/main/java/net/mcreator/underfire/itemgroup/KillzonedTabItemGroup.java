@@ -27,7 +27,7 @@ public class KillzonedTabItemGroup extends UnderFireModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so CoreOfTheEliminatorItem.block is read
 				// after registry injection rather than when the tab is created.
-				return new ItemStack(CoreOfTheEliminatorItem.block, (int) (1));
+				return new ItemStack(CoreOfTheEliminatorItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,8 +42,8 @@ public class EliminatorShotgunBulletHitsPlayerProcedure extends UnderFireModElem
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 100, 2, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1000, 2, false, false));
-			if ((entity) instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
-				((PlayerEntity) entity).func_146105_b(new StringTextComponent("The pain.... This is horrible..."), (true));
+			if (entity instanceof PlayerEntity && !entity.field_70170_p.field_72995_K) {
+				((PlayerEntity) entity).func_146105_b(new StringTextComponent("The pain.... This is horrible..."), true);
 			}
 			// Damage applies to any entity, living or not; the effects above and below apply only
 			// to living ones.
@@ -55,8 +55,8 @@ public class EliminatorShotgunBulletHitsPlayerProcedure extends UnderFireModElem
 		}
 		// Sent whether or not the target was hit, so a player hitting themselves gets this message
 		// too.
-		if ((sourceentity) instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K) {
-			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("That look like it hurt."), (false));
+		if (sourceentity instanceof PlayerEntity && !sourceentity.field_70170_p.field_72995_K) {
+			((PlayerEntity) sourceentity).func_146105_b(new StringTextComponent("That look like it hurt."), false);
 		}
 	}
 }

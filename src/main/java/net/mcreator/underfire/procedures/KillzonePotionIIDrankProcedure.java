@@ -24,6 +24,6 @@ public class KillzonePotionIIDrankProcedure extends UnderFireModElements.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// 3600 ticks is 3 minutes; amplifier 1 is level II.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(KillzoneHarnessingPotion.potion, (int) 3600, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(KillzoneHarnessingPotion.potion, 3600, 1, false, false));
 	}
 }

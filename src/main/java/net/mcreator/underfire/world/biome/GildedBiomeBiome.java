@@ -2,8 +2,6 @@ package net.mcreator.underfire.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.underfire.UnderFireModElements;
 import net.mcreator.underfire.block.GildedDirtBlock;
 import net.minecraft.block.Blocks;
@@ -41,7 +39,7 @@ public class GildedBiomeBiome extends UnderFireModElements.ModElement {
 		// The supplier delays construction, so GildedDirtBlock.block is read only when it runs.
 		// That block must be registered by then, or the constructor throws.
 		elements.biomes
-				.add((Supplier<Biome>) () -> (Biome) new CustomBiome());
+				.add(() -> new CustomBiome());
 	}
 
 	@Override

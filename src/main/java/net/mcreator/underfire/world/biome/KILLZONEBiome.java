@@ -1,7 +1,5 @@
 package net.mcreator.underfire.world.biome;
 
-import java.util.function.Supplier;
-
 import net.mcreator.underfire.UnderFireModElements;
 import net.mcreator.underfire.block.KillzonedGrassBlock;
 import net.mcreator.underfire.block.KillzonedSoilBlock;
@@ -28,7 +26,7 @@ public class KILLZONEBiome extends UnderFireModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.biomes
-				.add((Supplier<Biome>) () -> (Biome) new CustomBiome());
+				.add(() -> new CustomBiome());
 	}
 
 	@Override
