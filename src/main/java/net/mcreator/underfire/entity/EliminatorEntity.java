@@ -85,12 +85,9 @@ public class EliminatorEntity extends UnderFireModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed "under_fire:killzone" gets a spawn entry, with weight 1 and
 			// groups of exactly one. If no biome has that key, none gets an entry.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("under_fire:killzone")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("under_fire:killzone")))
 				continue;
 			biome.func_76747_a(EntityClassification.MONSTER).add(new Biome.SpawnListEntry(entity, 1, 1, 1));
 		}
@@ -260,14 +257,12 @@ public class EliminatorEntity extends UnderFireModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Four particles per call. Positions are offset by 0 up to 1 on each axis, and each
 			// velocity component falls in -0.25 up to 0.25.
 			for (int l = 0; l < 4; ++l) {
 				double d0 = x + random.nextFloat();
 				double d1 = y + random.nextFloat();
 				double d2 = z + random.nextFloat();
-				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;

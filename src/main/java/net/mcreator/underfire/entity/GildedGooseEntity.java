@@ -86,12 +86,9 @@ public class GildedGooseEntity extends UnderFireModElements.ModElement {
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
-			boolean biomeCriteria = false;
 			// Only the biome keyed under_fire:gilded_biome gets the entry. Every other biome is
 			// skipped.
-			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("under_fire:gilded_biome")))
-				biomeCriteria = true;
-			if (!biomeCriteria)
+			if (!ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("under_fire:gilded_biome")))
 				continue;
 			// Weight 10, with minimum and maximum group size both 4, so groups always have exactly
 			// 4.

@@ -92,10 +92,10 @@ public class EliminatorShotgunItem extends UnderFireModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("sourceentity", this.func_212360_k());
-				EliminatorShotgunBulletHitsPlayerProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("sourceentity", this.func_212360_k());
+				EliminatorShotgunBulletHitsPlayerProcedure.executeProcedure(dependencies);
 			}
 		}
 	}

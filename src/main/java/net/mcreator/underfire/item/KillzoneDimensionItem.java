@@ -34,14 +34,9 @@ public class KillzoneDimensionItem extends Item {
 		// On refusal this returns FAIL before any wear is applied.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			// Only open a portal into empty space
-			if (world.func_175623_d(pos)) {
-				KillzoneDimensionDimension.portal.portalSpawn(world, pos);
-			}
+		// Only open a portal into empty space
+		if (world.func_175623_d(pos)) {
+			KillzoneDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		// If this use breaks the item, the callback receives the hand from the use context.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));

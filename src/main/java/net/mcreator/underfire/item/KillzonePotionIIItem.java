@@ -75,15 +75,12 @@ public class KillzonePotionIIItem extends UnderFireModElements.ModElement {
             // The base handling runs first, and its result is returned unchanged after the
             // procedure runs.
             ItemStack retval = super.func_77654_b(itemstack, world, entity);
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             {
                 // The procedure reads its inputs from this map by key, so "entity" must match the
                 // name it expects.
-                Map<String, Object> $_dependencies = new HashMap<>();
-                $_dependencies.put("entity", entity);
-                KillzonePotionIIDrankProcedure.executeProcedure($_dependencies);
+                Map<String, Object> dependencies = new HashMap<>();
+                dependencies.put("entity", entity);
+                KillzonePotionIIDrankProcedure.executeProcedure(dependencies);
             }
             return retval;
         }

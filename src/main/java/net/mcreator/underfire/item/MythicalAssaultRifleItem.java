@@ -109,11 +109,6 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 			// Shooting and ammo use happen only on the server and only for players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				{
-					double x = entity.func_226277_ct_();
-					double y = entity.func_226278_cu_();
-					double z = entity.func_226281_cx_();
-				}
 				// Ammo is matched by item, so any MythicalBulletItem stack counts whatever its
 				// other data.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MythicalBulletItem.block, 1).func_77973_b());
@@ -214,16 +209,15 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_212360_k();
 			// Once the bullet lands, run the impact procedure and remove it
 			if (this.field_70254_i) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					TechnologicalExcavatorRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					TechnologicalExcavatorRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				}
 				this.func_70106_y();
 			}
