@@ -36,8 +36,8 @@ public class UnderFireModElements {
 		sounds.put(new ResourceLocation("under_fire:music.lightspeed"), new SoundEvent(new ResourceLocation("under_fire:music.lightspeed")));
 		sounds.put(new ResourceLocation("under_fire:music.pushinglimits"), new SoundEvent(new ResourceLocation("under_fire:music.pushinglimits")));
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("under_fire").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("under_fire").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					if (clazz.getSuperclass() == UnderFireModElements.ModElement.class)

@@ -61,7 +61,7 @@ class EliminatorTest extends LoadedMod {
 		boss.func_70619_bc();
 		assertEquals(0.75f, bar.func_186738_f());
 		boss.func_70097_a(new DamageSource("generic"), 768);
-		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == CoreOfTheEliminatorItem.block));
+		assertTrue(world.getEntities().stream().anyMatch(e -> e instanceof ItemEntity && ((ItemEntity) e).func_92059_d().func_77973_b() == CoreOfTheEliminatorItem.item));
 	}
 
 	@Test

@@ -37,7 +37,7 @@ class GooseTest extends LoadedMod {
 		assertTrue(EliminatorTest.biome("killzone").func_76747_a(EntityClassification.CREATURE).isEmpty());
 		assertTrue(spawnsOver(Blocks.field_196658_i));
 		assertFalse(spawnsOver(Blocks.field_150348_b));
-		assertTrue(goose.func_70877_b(new ItemStack(MythicalNuggetItem.block)));
+		assertTrue(goose.func_70877_b(new ItemStack(MythicalNuggetItem.item)));
 		assertFalse(goose.func_70877_b(new ItemStack(Items.field_151074_bl)));
 		assertTrue(goose.func_90011_a(goose) instanceof CustomEntity);
 		goose.func_189654_d(false);

@@ -39,7 +39,7 @@ class LoadTest extends LoadedMod {
 
 	@Test
 	void killzonedTab() {
-		assertSame(CoreOfTheEliminatorItem.block, KillzonedTabItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(CoreOfTheEliminatorItem.item, KillzonedTabItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(KillzonedTabItemGroup.tab.hasSearchBar());
 	}
 

@@ -24,10 +24,10 @@ import net.minecraft.world.dimension.DimensionType;
 class RifleTest extends LoadedMod {
 	World world = new World(DimensionType.field_223227_a_);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
-	ItemStack rifle = new ItemStack(MythicalAssaultRifleItem.block);
+	ItemStack rifle = new ItemStack(MythicalAssaultRifleItem.item);
 
 	static ItemStack bullets(int n) {
-		return new ItemStack(MythicalBulletItem.block, n);
+		return new ItemStack(MythicalBulletItem.item, n);
 	}
 
 	/** Holds the rifle in slot 0 for one use tick; the bullet fired, if any. */

@@ -33,7 +33,7 @@ class WorldTest extends LoadedMod {
 	@Test
 	void igniter() {
 		World w = p.field_70170_p;
-		Item i = KillzoneDimensionItem.block;
+		Item i = KillzoneDimensionItem.item;
 		ItemStack s = new ItemStack(i);
 		p.field_71071_by.field_70462_a.set(0, s);
 		ItemUseContext c = new ItemUseContext(p, Hand.MAIN_HAND, new BlockPos(0, 0, 0), Direction.UP);

@@ -52,7 +52,7 @@ public class KillzonedPowerEnchantment extends UnderFireModElements.ModElement {
 		public boolean canApplyAtEnchantingTable(ItemStack stack) {
 			// Only the MythicalSwordItem item matches at the table; books are allowed separately
 			// below.
-			if (stack.func_77973_b() == new ItemStack(MythicalSwordItem.block, 1).func_77973_b())
+			if (stack.func_77973_b() == new ItemStack(MythicalSwordItem.item, 1).func_77973_b())
 				return true;
 			return false;
 		}

@@ -163,11 +163,11 @@ public class EliminatorEntity extends UnderFireModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// The core is dropped after the normal drops, on every call regardless of looting.
-			this.func_199701_a_(new ItemStack(CoreOfTheEliminatorItem.block, 1));
+			this.func_199701_a_(new ItemStack(CoreOfTheEliminatorItem.item, 1));
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
@@ -212,7 +212,7 @@ public class EliminatorEntity extends UnderFireModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			// The float argument is ignored; all ranged attacks go through the shotgun's shoot
 			// method.
 			EliminatorShotgunItem.shoot(this, target);
@@ -260,13 +260,13 @@ public class EliminatorEntity extends UnderFireModElements.ModElement {
 			// Four particles per call. Positions are offset by 0 up to 1 on each axis, and each
 			// velocity component falls in -0.25 up to 0.25.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, d0, d1, d2, d3, d4, d5);
+				double px = x + random.nextFloat();
+				double py = y + random.nextFloat();
+				double pz = z + random.nextFloat();
+				double vx = (random.nextFloat() - 0.5D) * 0.5D;
+				double vy = (random.nextFloat() - 0.5D) * 0.5D;
+				double vz = (random.nextFloat() - 0.5D) * 0.5D;
+				field_70170_p.func_195594_a(ParticleTypes.field_197599_J, px, py, pz, vx, vy, vz);
 			}
 		}
 	}

@@ -171,7 +171,7 @@ public class GildedGooseEntity extends UnderFireModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
@@ -252,7 +252,7 @@ public class GildedGooseEntity extends UnderFireModElements.ModElement {
 			// are ignored.
 			if (stack == null)
 				return false;
-			if (new ItemStack(MythicalNuggetItem.block, 1).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MythicalNuggetItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

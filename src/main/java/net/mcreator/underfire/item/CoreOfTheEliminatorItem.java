@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class CoreOfTheEliminatorItem extends UnderFireModElements.ModElement {
 	@ObjectHolder("under_fire:core_of_the_eliminator")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoreOfTheEliminatorItem(UnderFireModElements instance) {
 		super(instance, 91);

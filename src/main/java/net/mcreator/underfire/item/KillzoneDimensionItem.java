@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class KillzoneDimensionItem extends Item {
 	@ObjectHolder("under_fire:killzone_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KillzoneDimensionItem() {
 		super(new Item.Properties().func_200916_a(KillzonedTabItemGroup.tab).func_200918_c(64));
 	}

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class KillzonePotionIIItem extends UnderFireModElements.ModElement {
     @ObjectHolder("under_fire:killzone_potion_ii")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public KillzonePotionIIItem(UnderFireModElements instance) {
         super(instance, 75);

@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class KillzonePotionItem extends UnderFireModElements.ModElement {
 	@ObjectHolder("under_fire:killzone_potion")
-	public static final Item block = null;
+	public static final Item item = null;
 	public KillzonePotionItem(UnderFireModElements instance) {
 		super(instance, 73);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class MusicDiscLightspeedItem extends UnderFireModElements.ModElement {
 	@ObjectHolder("under_fire:music_disc_lightspeed")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MusicDiscLightspeedItem(UnderFireModElements instance) {
 		super(instance, 11);
 	}

@@ -61,7 +61,7 @@ public class MythicalArmorArmorItem extends UnderFireModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// The repair ingredient is the MythicalIngotItem holder. It is read when this
 				// method is called, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

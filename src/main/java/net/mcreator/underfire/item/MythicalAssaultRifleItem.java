@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 	@ObjectHolder("under_fire:mythical_assault_rifle")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("under_fire:entitybulletmythical_assault_rifle")
 	public static final EntityType arrow = null;
 
@@ -111,14 +111,14 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Ammo is matched by item, so any MythicalBulletItem stack counts whatever its
 				// other data.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MythicalBulletItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(MythicalBulletItem.item, 1).func_77973_b());
 				// Fall back to searching the whole main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					// Stops at the first matching slot, so ammo is taken from the lowest index
 					// first.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(MythicalBulletItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(MythicalBulletItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +135,7 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 						// For a damageable bullet item, the stack is worn. One bullet is only used
 						// up once wear breaks it, and then its damage is reset to 0 for the next
 						// one.
-						if (new ItemStack(MythicalBulletItem.block, 1).func_77984_f()) {
+						if (new ItemStack(MythicalBulletItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -185,12 +185,12 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(MythicalBulletItem.block, 1);
+			return new ItemStack(MythicalBulletItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(MythicalBulletItem.block, 1);
+			return new ItemStack(MythicalBulletItem.item, 1);
 		}
 
 		@Override
@@ -252,11 +252,11 @@ public class MythicalAssaultRifleItem extends UnderFireModElements.ModElement {
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Uses fixed 20 and 12 where the player version passes power * 2 and 0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 20.0f, 12.0f);
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 20.0f, 12.0f);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(1);
 		entityarrow.func_70240_a(2);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class MythicalBulletItem extends UnderFireModElements.ModElement {
 	@ObjectHolder("under_fire:mythical_bullet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalBulletItem(UnderFireModElements instance) {
 		super(instance, 94);

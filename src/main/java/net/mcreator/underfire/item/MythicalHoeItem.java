@@ -22,7 +22,7 @@ public class MythicalHoeItem extends UnderFireModElements.ModElement {
 	 * stays null if the registry name set below stops matching "mythical_hoe".
 	 */
 	@ObjectHolder("under_fire:mythical_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalHoeItem(UnderFireModElements instance) {
 		super(instance, 27);

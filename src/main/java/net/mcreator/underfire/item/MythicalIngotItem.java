@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class MythicalIngotItem extends UnderFireModElements.ModElement {
 	@ObjectHolder("under_fire:mythical_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalIngotItem(UnderFireModElements instance) {
 		super(instance, 93);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class MythicalNuggetItem extends UnderFireModElements.ModElement {
 	@ObjectHolder("under_fire:mythical_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalNuggetItem(UnderFireModElements instance) {
 		super(instance, 92);

@@ -22,7 +22,7 @@ public class MythicalPickaxeItem extends UnderFireModElements.ModElement {
 	 * name set below.
 	 */
 	@ObjectHolder("under_fire:mythical_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalPickaxeItem(UnderFireModElements instance) {
 		super(instance, 2);
@@ -52,10 +52,10 @@ public class MythicalPickaxeItem extends UnderFireModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// MythicalIngotItem.block is read each time this runs, not when the tier is built.
+				// MythicalIngotItem.item is read each time this runs, not when the tier is built.
 				// It therefore sees the injected item once registration has filled it; before that
 				// it is null.
-				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.item, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

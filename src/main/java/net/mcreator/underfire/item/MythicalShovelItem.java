@@ -22,7 +22,7 @@ public class MythicalShovelItem extends UnderFireModElements.ModElement {
 	 * "mythical_shovel".
 	 */
 	@ObjectHolder("under_fire:mythical_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalShovelItem(UnderFireModElements instance) {
 		super(instance, 68);
@@ -53,8 +53,8 @@ public class MythicalShovelItem extends UnderFireModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot is looked up per call, so this must not run before
-				// MythicalIngotItem.block has been injected.
-				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, 1));
+				// MythicalIngotItem.item has been injected.
+				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

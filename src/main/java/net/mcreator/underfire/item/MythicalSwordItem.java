@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class MythicalSwordItem extends UnderFireModElements.ModElement {
 	@ObjectHolder("under_fire:mythical_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MythicalSwordItem(UnderFireModElements instance) {
 		super(instance, 18);
@@ -44,7 +44,7 @@ public class MythicalSwordItem extends UnderFireModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Read per call, so the ingot field must already be injected when this runs.
-				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(MythicalIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @UnderFireModElements.ModElement.Tag
 public class PushingLimitsDiscItem extends UnderFireModElements.ModElement {
 	@ObjectHolder("under_fire:pushing_limits_disc")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PushingLimitsDiscItem(UnderFireModElements instance) {
 		super(instance, 52);

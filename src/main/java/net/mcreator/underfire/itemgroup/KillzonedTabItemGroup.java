@@ -25,9 +25,9 @@ public class KillzonedTabItemGroup extends UnderFireModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so CoreOfTheEliminatorItem.block is read
+				// A new stack is built on each call, so CoreOfTheEliminatorItem.item is read
 				// after registry injection rather than when the tab is created.
-				return new ItemStack(CoreOfTheEliminatorItem.block, 1);
+				return new ItemStack(CoreOfTheEliminatorItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
