@@ -38,8 +38,7 @@ public class GildedBiomeBiome extends UnderFireModElements.ModElement {
 	public void initElements() {
 		// The supplier delays construction, so GildedDirtBlock.block is read only when it runs.
 		// That block must be registered by then, or the constructor throws.
-		elements.biomes
-				.add(() -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override

@@ -25,8 +25,7 @@ public class KILLZONEBiome extends UnderFireModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes
-				.add(() -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
